@@ -1,5 +1,6 @@
 package net.allezo.rush;
 
+/** Application-level resource IDs matching the root package declaration. */
 public final class R {
     private R() {
     }
